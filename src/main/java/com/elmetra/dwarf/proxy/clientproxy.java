@@ -1,0 +1,4 @@
+package com.elmetra.dwarf.proxy;
+
+public class clientproxy extends commonproxy {
+}

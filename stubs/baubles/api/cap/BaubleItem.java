@@ -1,0 +1,3 @@
+// Baubles API stand-in.
+package baubles.api.cap;
+public class BaubleItem {}
